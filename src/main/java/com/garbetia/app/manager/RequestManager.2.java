@@ -1,0 +1,4 @@
+package com.garbetia.app.manager;
+
+public class RequestManager {
+}
