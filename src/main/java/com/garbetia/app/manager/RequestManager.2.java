@@ -1,4 +1,0 @@
-package com.garbetia.app.manager;
-
-public class RequestManager {
-}
