@@ -2612,10 +2612,10 @@ public class RequestManager {
     }
 
     @NetRequest("/api/mkt_user_sms/user")
-    public static void getSmsUserList(@Query("filter_key") String str, @Query("filter_value") int filterValue, @Query("page") int page, SimpleHttpCallback httpCallback) {
+    public static void getSmsUserList(@Query("filter_key") String filterKey, @Query("filter_value") int filterValue, @Query("page") int page, SimpleHttpCallback httpCallback) {
         // filter_value is an int here and goes through intObject, while smsSend takes filter_value
         // as a String and passes it unboxed.
-        JoinPoint joinPoint = Factory.makeJP(getSmsUserListPart, null, null, new Object[]{str, Conversions.intObject(filterValue), Conversions.intObject(page), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getSmsUserListPart, null, null, new Object[]{filterKey, Conversions.intObject(filterValue), Conversions.intObject(page), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2632,10 +2632,10 @@ public class RequestManager {
     }
 
     @NetRequest("/api/mkt_user_sms/reCharge")
-    public static void smsReCharge(@Query("buynums") String str, @Query("pck_id") String str2, @Query("type") String str3, @Query("pay_password") String str4, SimpleHttpCallback simpleHttpCallback) {
+    public static void smsReCharge(@Query("buynums") String buynums, @Query("pck_id") String pckId, @Query("type") String type, @Query("pay_password") String payPassword, SimpleHttpCallback simpleHttpCallback) {
         // Four query strings and then the callback, in signature order: buynums, pck_id, type,
         // pay_password. Swapping two of these would pair values with the wrong query names.
-        JoinPoint joinPoint = Factory.makeJP(smsReChargePart, null, null, new Object[]{str, str2, str3, str4, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(smsReChargePart, null, null, new Object[]{buynums, pckId, type, payPassword, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
